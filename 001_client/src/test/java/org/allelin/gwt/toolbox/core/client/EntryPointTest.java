@@ -1,0 +1,30 @@
+package org.allelin.gwt.toolbox.core.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+
+import org.allelin.gwt.toolbox.core.client.controller.ApplicationController;
+import org.allelin.gwt.toolbox.core.client.controller.ControllerLocator;
+import org.allelin.gwt.toolbox.core.client.entry.AbstractEntryPoint;
+import org.junit.Test;
+
+public class EntryPointTest {
+
+	@Test
+	public void onModuleLoadBuildsTheApplicationInOrderThenStartsIt() {
+		final RecordingController controller = new RecordingController();
+		new AbstractEntryPoint() {
+			public ApplicationController getApplicationController() {
+				return controller;
+			}
+		}.onModuleLoad();
+
+		assertEquals(Arrays.asList("services", "models", "views", "controllers", "binding", "start"),
+				controller.steps);
+		assertSame(controller, ControllerLocator.getInstance().locate("APPLICATION_CONTROLLER"));
+		ControllerLocator.getInstance().clear();
+	}
+
+}
