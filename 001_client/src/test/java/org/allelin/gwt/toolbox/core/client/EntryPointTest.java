@@ -8,9 +8,15 @@ import java.util.Arrays;
 import org.allelin.gwt.toolbox.core.client.controller.ApplicationController;
 import org.allelin.gwt.toolbox.core.client.controller.ControllerLocator;
 import org.allelin.gwt.toolbox.core.client.entry.AbstractEntryPoint;
+import org.junit.After;
 import org.junit.Test;
 
 public class EntryPointTest {
+
+	@After
+	public void clearControllers() {
+		ControllerLocator.getInstance().clear();
+	}
 
 	@Test
 	public void onModuleLoadBuildsTheApplicationInOrderThenStartsIt() {
@@ -24,7 +30,6 @@ public class EntryPointTest {
 		assertEquals(Arrays.asList("services", "models", "views", "controllers", "binding", "start"),
 				controller.steps);
 		assertSame(controller, ControllerLocator.getInstance().locate("APPLICATION_CONTROLLER"));
-		ControllerLocator.getInstance().clear();
 	}
 
 }
