@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import org.allelin.gwt.toolbox.core.client.common.Locatee;
 import org.allelin.gwt.toolbox.core.client.common.Locator;
 import org.allelin.gwt.toolbox.core.client.controller.ControllerLocator;
-import org.allelin.gwt.toolbox.core.client.model.Model;
 import org.allelin.gwt.toolbox.core.client.model.ModelLocator;
 import org.allelin.gwt.toolbox.core.client.view.ViewLocator;
 import org.junit.After;

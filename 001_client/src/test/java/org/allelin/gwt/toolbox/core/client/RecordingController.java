@@ -7,7 +7,7 @@ import org.allelin.gwt.toolbox.core.client.controller.ApplicationController;
 import org.allelin.gwt.toolbox.core.client.controller.ControllerLocator;
 
 /**
- * Test application controller that records its steps and registers itself with its controllers.
+ * Test application controller that records its steps and registers itself while its controllers are initialized.
  */
 class RecordingController extends ApplicationController {
 
