@@ -3,6 +3,7 @@ package org.allelin.gwt.toolbox.core.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,12 +45,15 @@ public class ObservableModelTest {
 	}
 
 	@Test
-	public void setChangedNotifiesEveryObserverOnceWithTheModel() {
+	public void notifyAfterSetChangedReachesEveryObserverOnceWithTheCallersContext() {
 		model.addObservers(Arrays.<Observer>asList(first, second));
 		model.setChanged();
+		assertEquals(0, first.contexts.size());
+		assertTrue(model.hasChanged());
 
-		assertEquals(Collections.singletonList(model), first.contexts);
-		assertEquals(Collections.singletonList(model), second.contexts);
+		model.notifyObservers("context");
+		assertEquals(Collections.singletonList("context"), first.contexts);
+		assertEquals(Collections.singletonList("context"), second.contexts);
 		assertFalse(model.hasChanged());
 
 		model.notifyObservers();

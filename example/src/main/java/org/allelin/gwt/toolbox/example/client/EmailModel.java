@@ -20,11 +20,12 @@ public class EmailModel extends AbstractModel {
 	}
 
 	/**
-	 * Notifies the observers at once.
+	 * Marks the model changed and notifies its observers.
 	 */
 	public void setMessage(String message) {
 		this.message = message;
 		setChanged();
+		notifyObservers();
 	}
 
 }

@@ -98,9 +98,6 @@ public abstract class AbstractSubject implements Locatee, Observable {
 	public void setChanged() {
 		subjectChanged = true;
 		GWT.log("The observable with name [" + getObservableName() + "] has changed.", null);
-		// Setting the flag notifies at once with this subject as context. hasChanged() is false
-		// again on return unless an observer threw.
-		notifyObservers(this);
 	}
 
 	public void clearChanged() {
